@@ -1,5 +1,7 @@
 package net.mcreator.slimeapple.item;
 
+import net.mcreator.slimeapple.procedures.BouncyThingLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -38,5 +40,12 @@ public class BouncyThingItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42398_));
 			}
 		}, 3, -2.5f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BouncyThingLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		return retval;
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.slimeapple.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HardenedSlimeItem extends Item {
+	public HardenedSlimeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ServerPlayer: a player on a server, with its advancements.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+		this.f_8924_ = level.server;
+		f_8924_.players.add(this);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+}

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's DiggerItem: a tiered tool with its attack damage.
+// Stand-in for Minecraft's DiggerItem: a tiered tool.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 }

@@ -36,14 +36,6 @@ public class Item implements ItemLike {
 		return properties.fireResistant;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
 	public int m_8105_(ItemStack itemstack) {
 		return properties.food == null ? 0 : 32;
 	}

@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's SwordItem: attack damage is its own plus the tier's bonus; each hit wears it by 1.
+// Stand-in for Minecraft's SwordItem: each hit wears it by 1.
 package net.minecraft.world.item;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float getDamage() {
-		return attackDamage;
 	}
 
 	@Override

@@ -51,9 +51,4 @@ public final class ItemStack {
 		damage += amount;
 		return damage >= item.getMaxDamage();
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

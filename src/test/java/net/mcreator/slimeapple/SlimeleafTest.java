@@ -13,6 +13,8 @@ import net.mcreator.slimeapple.init.SlimeAppleModBlocks;
 import net.mcreator.slimeapple.init.SlimeAppleModItems;
 import net.mcreator.slimeapple.init.SlimeAppleModPotions;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -35,8 +37,9 @@ class SlimeleafTest extends ModTest {
 	}
 
 	@Test
-	void shearingRollsOneOfThreeDropsAtTheirRates() {
+	void shearingRollsOneOfFourOutcomesAtTheirRates() {
 		Map<Item, Integer> drops = new HashMap<>();
+		int blasts = 0;
 		Map<Item, Integer> particles = Map.of(SlimeAppleModItems.SLIMEBALL.get(), 20, SlimeAppleModItems.SLIMEAPPLE.get(), 10, Items.f_42518_, 5);
 		int tries = 5000;
 		for (int i = 0; i < tries; i++) {
@@ -46,8 +49,16 @@ class SlimeleafTest extends ModTest {
 			ServerLevel world = new ServerLevel(server);
 			assertEquals(InteractionResult.SUCCESS, rightClick(world));
 			assertEquals(20, player.m_36335_().ticksLeft.get(shears.m_41720_()));
-			assertEquals(16, shears.getDamageValue());
 			assertEquals("entity.sheep.shear", world.sounds.get(0).sound().getLocation().path());
+			if (shears.getDamageValue() != 16) {
+				assertEquals(64, shears.getDamageValue());
+				assertEquals(List.of(ParticleTypes.f_123792_, 20), List.of(world.particles.get(0).type(), world.particles.get(0).count()));
+				if (blasts++ == 0) {
+					tick(40);
+					assertEquals(2f, world.explosions.get(0).radius());
+					assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("slime_apple:leaf"))).m_8193_());
+				}
+			}
 			if (world.entities.isEmpty())
 				continue;
 			ItemEntity drop = (ItemEntity) world.entities.get(0);
@@ -58,6 +69,7 @@ class SlimeleafTest extends ModTest {
 		assertEquals(0.01, drops.get(SlimeAppleModItems.SLIMEBALL.get()) / (double) tries, 0.006);
 		assertEquals(0.05, drops.get(SlimeAppleModItems.SLIMEAPPLE.get()) / (double) tries, 0.015);
 		assertEquals(0.30, drops.get(Items.f_42518_) / (double) tries, 0.04);
+		assertEquals(0.03, blasts / (double) tries, 0.012);
 	}
 
 	@Test

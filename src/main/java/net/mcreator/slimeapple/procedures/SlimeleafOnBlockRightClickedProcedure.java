@@ -84,7 +84,7 @@ public class SlimeleafOnBlockRightClickedProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (drop == 60 || drop == 61 || drop == 62) {
+			} else if (drop >= 60 && drop < 63) {
 				{
 					final ItemStack _stktoRemove = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 					if (_stktoRemove.m_220157_(48, RandomSource.m_216327_(), null)) {

@@ -38,9 +38,6 @@ public class DishwashingLiquidItem extends Item {
 		// ends up empty.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DishwashingLiquidPlayerFinishesUsingItemProcedure.execute(entity);
 		// Checked after super and the procedure, so it sees the stack as they left it. An empty
 		// stack is swapped for retval.

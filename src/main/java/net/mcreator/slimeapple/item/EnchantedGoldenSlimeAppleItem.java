@@ -38,9 +38,6 @@ public class EnchantedGoldenSlimeAppleItem extends Item {
 		// Super runs first and its result is returned unchanged. The procedure gets only the
 		// entity, so it cannot alter the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EGapplelogicProcedure.execute(entity);
 		return retval;
 	}

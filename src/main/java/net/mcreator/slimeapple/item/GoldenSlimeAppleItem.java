@@ -28,9 +28,6 @@ public class GoldenSlimeAppleItem extends Item {
 		// Super's result is captured before the procedure runs and is returned unchanged. The
 		// procedure receives only the entity, not the stack or level.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GapplelogicProcedure.execute(entity);
 		return retval;
 	}

@@ -30,9 +30,6 @@ public class SlimeappleItem extends Item {
 		// Super's stack is returned unchanged after the procedure, which sees only the entity.
 		// Unlike the golden variants, these properties leave out m_41486_.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SlimeapplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.slimeapple.procedures;
 
 import net.mcreator.slimeapple.init.SlimeAppleModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,6 +17,6 @@ public class SlimeapplePlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 6, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SlimeAppleModMobEffects.BOUNCY.get(), 400, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(SlimeAppleModMobEffects.BOUNCY.get(), 400, 0, false, true));
 	}
 }

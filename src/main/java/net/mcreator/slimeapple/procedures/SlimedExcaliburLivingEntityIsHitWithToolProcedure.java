@@ -1,7 +1,6 @@
 package net.mcreator.slimeapple.procedures;
 
 import net.mcreator.slimeapple.init.SlimeAppleModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +19,7 @@ public class SlimedExcaliburLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 2, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SlimeAppleModMobEffects.BOUNCY.get(), 60, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(SlimeAppleModMobEffects.BOUNCY.get(), 60, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 2, false, false));
 		// The attacker's m_21223_() plus 2 is written back, so 7.0 becomes 9.0.

@@ -1,7 +1,6 @@
 package net.mcreator.slimeapple.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,11 +14,10 @@ public class SlimeAppleModEntityRenderers {
 
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw casts let ThrownItemRenderer::new fit each type. All three entities share that
-        // renderer. Each get() needs its entity already registered.
-        event.registerEntityRenderer((EntityType) SlimeAppleModEntities.SLIME.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) SlimeAppleModEntities.SCEPTERSLIME.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) SlimeAppleModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+        // All three entities share ThrownItemRenderer. Each get() needs its entity already registered.
+        event.registerEntityRenderer(SlimeAppleModEntities.SLIME.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(SlimeAppleModEntities.SCEPTERSLIME.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(SlimeAppleModEntities.FIREBALL.get(), ThrownItemRenderer::new);
     }
 
 }

@@ -17,9 +17,8 @@ public class BouncyThingLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(SlimeAppleModMobEffects.BOUNCY.get(), 30, 0, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1, true, true));
-		// The attacker's m_21223_() plus 1 is written back, so 10.0 becomes 11.0. The outer check
-		// already matched LivingEntity, so the -1 fallback is never taken.
+		// The attacker's m_21223_() plus 1 is written back, so 10.0 becomes 11.0.
 		if (sourceentity instanceof LivingEntity _entSetHealth)
-			_entSetHealth.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+			_entSetHealth.m_21153_(_entSetHealth.m_21223_() + 1);
 	}
 }

@@ -24,6 +24,6 @@ public class SlimedExcaliburLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 2, false, false));
 		// The attacker's m_21223_() plus 2 is written back, so 7.0 becomes 9.0.
 		if (sourceentity instanceof LivingEntity _entSetHealth)
-			_entSetHealth.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+			_entSetHealth.m_21153_(_entSetHealth.m_21223_() + 2);
 	}
 }

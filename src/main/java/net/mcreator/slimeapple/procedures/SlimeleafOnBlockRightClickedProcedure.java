@@ -27,22 +27,21 @@ public class SlimeleafOnBlockRightClickedProcedure {
 
 		if (entity == null)
 			return;
-		double drop = 0;
 		// drop is uniform in [0, 100). The chain below gives SLIMEBALL for under 1 (1%),
 		// SLIMEAPPLE for 1 to 6 (5%) and Items.f_42518_ for 6 to 36 (30%).
-		drop = Math.random() * 100;
+		double drop = Math.random() * 100;
 		// Acts only when the main-hand item is SLIME_SHEARS. For players it also needs the
 		// m_36335_() check on that item to pass. Non-players skip both that check and the 20 set
 		// next.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SlimeAppleModItems.SLIME_SHEARS.get()
-				&& !(entity instanceof Player _plrCldRem0 && _plrCldRem0.m_36335_().m_41519_((entity instanceof LivingEntity _entGetArmor
-						? _entGetArmor.m_21205_()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SlimeAppleModItems.SLIME_SHEARS.get()
+				&& !(entity instanceof Player _plr && _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt
+						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41720_()))) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_(), 20);
 			{
-				final ItemStack _stktoRemove = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				final ItemStack _stktoRemove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// This runs on every accepted use, whatever drop rolls.
 				if (_stktoRemove.m_220157_(16, RandomSource.m_216327_(), null)) {
 					_stktoRemove.m_41774_(1);
@@ -86,7 +85,7 @@ public class SlimeleafOnBlockRightClickedProcedure {
 				}
 			} else if (drop >= 60 && drop < 63) {
 				{
-					final ItemStack _stktoRemove = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					final ItemStack _stktoRemove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_stktoRemove.m_220157_(48, RandomSource.m_216327_(), null)) {
 						_stktoRemove.m_41774_(1);
 						_stktoRemove.m_41721_(0);
